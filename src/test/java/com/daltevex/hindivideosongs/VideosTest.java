@@ -32,9 +32,8 @@ public class VideosTest {
         return ((TextView) recyclerView.getChildAt(row).findViewById(R.id.appname_1)).getText().toString();
     }
 
-    /** Taps the second row of key "three"'s list and returns what it sends. */
-    static Intent tapSecondVideoOfThree() {
-        VideoThumbnails list = list("three");
+    /** Taps the second row of the list and returns what it sends. */
+    static Intent tapSecondRow(VideoThumbnails list) {
         RecyclerView recyclerView = list.findViewById(R.id.recyclerView);
         recyclerView.getChildAt(1).performClick();
         return shadowOf(list).getNextStartedActivity();
@@ -51,7 +50,7 @@ public class VideosTest {
         assertEquals("Salman Khan 90's Hit Videos Songs", rowTitle(recyclerView, 1));
         assertEquals("http://img.youtube.com/vi/nX_34QEVHSk/mqdefault.jpg", adapter.items.get(1).getThumnail());
 
-        Intent sent = tapSecondVideoOfThree();
+        Intent sent = tapSecondRow(list);
         assertEquals(VideoShowDetail.class.getName(), sent.getComponent().getClassName());
         assertEquals("nX_34QEVHSk", sent.getStringExtra("id"));
         assertEquals("Salman Khan 90's Hit Videos Songs", sent.getStringExtra("title"));
@@ -71,7 +70,7 @@ public class VideosTest {
     public void videoPagePlaysTheVideoAndListsTheOthers() {
         // The intent crosses a Parcel, as it does between two screens on a device.
         Parcel parcel = Parcel.obtain();
-        tapSecondVideoOfThree().writeToParcel(parcel, 0);
+        tapSecondRow(list("three")).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Intent sent = Intent.CREATOR.createFromParcel(parcel);
         parcel.recycle();
