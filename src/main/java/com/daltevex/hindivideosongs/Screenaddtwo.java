@@ -47,6 +47,12 @@ public class Screenaddtwo extends Activity {
                 @Override
                 public void onAdLoaded() {
                     interstitialAd.show();
+                    if (pollTimer != null) {
+                        pollTimer.cancel();
+                        pollTimer = null;
+                        if (waitDialog != null && waitDialog.isShowing())
+                            waitDialog.dismiss();
+                    }
                 }
 
                 @Override
@@ -92,8 +98,8 @@ public class Screenaddtwo extends Activity {
     }
 
     /**
-     * The dialog cannot be cancelled by the user. Only the timer paths or a failed load dismiss
-     * it.
+     * The dialog cannot be cancelled by the user. Only the timer paths, a loaded ad or a failed
+     * load dismiss it.
      */
     private void startTimer() {
         // start the timer

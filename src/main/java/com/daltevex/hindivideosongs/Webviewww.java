@@ -2,7 +2,6 @@ package com.daltevex.hindivideosongs;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
 import android.webkit.WebView;
 
 public class Webviewww extends Activity {
@@ -14,14 +13,6 @@ public class Webviewww extends Activity {
 
         WebView webview = (WebView) findViewById(R.id.webview);
         webview.loadUrl("https://appmaker.example/privacy.html");
-
-        // Closes this screen 100 ms after the page load is started.
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                finish();
-            }
-        }, 100);
 
     }
 }

@@ -68,14 +68,12 @@ public class MenuTest {
     }
 
     @Test
-    public void privacyPageLoadsItsPageAndClosesAfter100Ms() {
+    public void privacyPageLoadsItsPageAndStaysOpen() {
         Webviewww page = Robolectric.buildActivity(Webviewww.class).create().get();
         WebView webview = page.findViewById(R.id.webview);
         assertEquals("https://appmaker.example/privacy.html", shadowOf(webview).getLastLoadedUrl());
-        ShadowLooper.idleMainLooper(99, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertFalse(page.isFinishing());
-        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
-        assertTrue(page.isFinishing());
     }
 
     static int id(Activity activity, String name) {

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,22 @@ public class ScreenaddtwoTest {
         assertEquals(VideoThumbnails.class.getName(), next.getComponent().getClassName());
         assertEquals("two", next.getStringExtra("one"));
         assertFalse(dialog.isShowing());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aLoadedAdStopsTheWaitAndClosingItForwardsTheKey() {
+        Screenaddtwo screen = open("two").get();
+        ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        AdListener listener = screen.interstitialAd.getAdListener();
+        listener.onAdLoaded();
+        assertFalse(dialog.isShowing());
+        assertNull(screen.pollTimer);
+
+        listener.onAdClosed();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VideoThumbnails.class.getName(), next.getComponent().getClassName());
+        assertEquals("two", next.getStringExtra("one"));
         assertTrue(screen.isFinishing());
     }
 
