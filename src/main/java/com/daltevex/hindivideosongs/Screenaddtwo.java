@@ -27,7 +27,7 @@ public class Screenaddtwo extends Activity {
     Handler handler;
     int elapsedSeconds = 0;
 
-    private void add2() {
+    private void loadInterstitialAd() {
         connectionDetector=new ConnectionDetector(this);
         if (connectionDetector.isConnectingToInternet()) {
             // The dialog and polling start before loadAd, so the wait is covered from the very
@@ -160,7 +160,7 @@ public class Screenaddtwo extends Activity {
         connectionDetector=new ConnectionDetector(this);
         // When offline, the ad is skipped entirely and the screen forwards at once.
         if (connectionDetector.isConnectingToInternet()) {
-            add2();
+            loadInterstitialAd();
         } else {
             Intent intent1 = new Intent(Screenaddtwo.this, VideoThumbnails.class);
             intent1.putExtra("one", category);
