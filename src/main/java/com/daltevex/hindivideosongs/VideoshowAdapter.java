@@ -93,7 +93,7 @@ public class VideoshowAdapter extends RecyclerView.Adapter<VideoshowAdapter.View
 
     @Override
     public VideoshowAdapter.ViewHolder
-    onCreateViewHolder(@NonNull ViewGroup viewGroup, int vitType) {
+    onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.youtube_video_custom, viewGroup, false);
 
