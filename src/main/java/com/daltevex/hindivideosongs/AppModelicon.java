@@ -11,13 +11,13 @@ public class AppModelicon implements Parcelable {
     String id;
     String title;
     String desc;
-    String thumnail;
+    String thumbnail;
 
-    public AppModelicon(String id, String title, String desc, String thumnail) {
+    public AppModelicon(String id, String title, String desc, String thumbnail) {
         this.id = id;
         this.title = title;
         this.desc = desc;
-        this.thumnail = thumnail;
+        this.thumbnail = thumbnail;
     }
 
     protected AppModelicon(Parcel in) {
@@ -41,7 +41,7 @@ public class AppModelicon implements Parcelable {
         dest.writeString(id);
         dest.writeString(title);
         dest.writeString(desc);
-        dest.writeString(thumnail);
+        dest.writeString(thumbnail);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class AppModelicon implements Parcelable {
         return desc;
     }
 
-    public String getThumnail() {
-        return thumnail;
+    public String getThumbnail() {
+        return thumbnail;
     }
 }

@@ -58,7 +58,7 @@ public class VideoshowAdapter extends RecyclerView.Adapter<VideoshowAdapter.View
 
         holder.title.setText(items.get(i).getTitle());
         // Glide.with(context) ties the image load to the activity's lifecycle.
-        Glide.with(context).load(items.get(i).getThumnail()).into(holder.thumbnail);
+        Glide.with(context).load(items.get(i).getThumbnail()).into(holder.thumbnail);
 
         // The adapter position is stored on the view so the click handler can read it back
         holder.itemView.setTag(i);

@@ -47,7 +47,7 @@ public class VideosTest {
         assertEquals("three", adapter.extraValue);
         assertEquals("Salman Khan Hit  HD Video Songs", rowTitle(recyclerView, 0));
         assertEquals("Salman Khan 90's Hit Videos Songs", rowTitle(recyclerView, 1));
-        assertEquals("http://img.youtube.com/vi/nX_34QEVHSk/mqdefault.jpg", adapter.items.get(1).getThumnail());
+        assertEquals("http://img.youtube.com/vi/nX_34QEVHSk/mqdefault.jpg", adapter.items.get(1).getThumbnail());
 
         Intent sent = tapSecondRow(list);
         assertEquals(VideoShowDetail.class.getName(), sent.getComponent().getClassName());
@@ -89,6 +89,6 @@ public class VideosTest {
         ArrayList<AppModelicon> videos = adapter.items;
         assertEquals("w6m2VYKNWOU", videos.get(0).getId());
         assertEquals("Salman Khan Hit  HD Video Songs", rowTitle(recyclerView, 0));
-        assertEquals("http://img.youtube.com/vi/w6m2VYKNWOU/mqdefault.jpg", videos.get(0).getThumnail());
+        assertEquals("http://img.youtube.com/vi/w6m2VYKNWOU/mqdefault.jpg", videos.get(0).getThumbnail());
     }
 }
