@@ -70,7 +70,7 @@ public class SecondActivity extends AppCompatActivity {
     public static String[] names = {"Chiranjeevi","Bala Krishna","Nagarjuna", "Venkatesh", "Pawan Kalyan",
             "Mahesh Babu", "Jr NTR", "Prabhas", "Ravi Teja", "Allu Arjun","Vijay Devarakonda","Ram Charan","Nani","Sharwanand","Nithiin","Naga Chaitanya","Nikhil","Ram"};
     private RecyclerView mRecyclerView;
-    private VideoshowAdapter secondMyadapter;
+    private VideoshowAdapter videoshowAdapter;
 
     /**
      * Back always starts FirstActivity again and finishes this one, rather than relying on the
