@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -89,9 +88,6 @@ public class SecondActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
 
         toolbar=(Toolbar)findViewById(R.id.toolbar);
-
-        LinearLayout HIDE=(LinearLayout)findViewById(R.id.hidetotal);
-
 
         // Each cast must match the view type in activity_second. A missing id gives null, and the
         // later setOnClickListener or setText call then throws.
@@ -347,7 +343,6 @@ public class SecondActivity extends AppCompatActivity {
         bannerAdView.loadAd(adRequest);
 
 
-        new ConnectionDetector(this);
         setSupportActionBar(toolbar);
     }
 }
